@@ -1,7 +1,7 @@
 package ru.ixtania.mobile.wokitoki;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "ru.ixtania.mobile.wokitoki";
   public static final String BUILD_TYPE = "release";
   public static final String VERSION_NAME = "3.0.2";
